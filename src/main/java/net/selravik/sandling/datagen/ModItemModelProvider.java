@@ -23,6 +23,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         // file is named from the value m_135815_ returns.
         withExistingParent(ModItems.SANDLING_SPAWN_EGG.getId().m_135815_(),
                 mcLoc("item/template_spawn_egg"));
+        ModItems.ITEMS.getEntries().stream().filter(item -> item != ModItems.SANDLING_SPAWN_EGG).forEach(this::simpleItem);
     }
 
     /**

@@ -1,0 +1,26 @@
+// Stand-in of the host.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+    private final PartPose partPose;
+    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+    PartDefinition(PartPose partPose) { this.partPose = partPose; }
+
+    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+        PartDefinition child = new PartDefinition(partPose);
+        children.put(name, child);
+        return child;
+    }
+
+    public ModelPart bake() {
+        Map<String, ModelPart> baked = new LinkedHashMap<>();
+        children.forEach((name, child) -> baked.put(name, child.bake()));
+        return new ModelPart(baked, partPose);
+    }
+}

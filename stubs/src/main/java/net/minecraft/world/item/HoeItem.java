@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(Tier tier, int attackDamageModifier, float attackSpeed, Properties properties) { super(tier, attackDamageModifier, attackSpeed, properties); }
+}

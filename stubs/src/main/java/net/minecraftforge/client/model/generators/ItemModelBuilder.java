@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
+    public ItemModelBuilder(ResourceLocation outputLocation) { super(outputLocation); }
+}

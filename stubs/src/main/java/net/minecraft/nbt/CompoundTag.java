@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class CompoundTag {
     private final Map<String, Object> values = new HashMap<>();
-    public boolean m_128441_(String key) { return values.containsKey(key); }
     public boolean m_128471_(String key) { return Boolean.TRUE.equals(values.get(key)); }
     public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
     public void m_128379_(String key, boolean value) { values.put(key, value); }

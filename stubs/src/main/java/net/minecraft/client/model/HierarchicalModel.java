@@ -38,5 +38,4 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
         KeyframeAnimations.m_232319_(this, definition, elapsed, Math.min(limbSwingAmount * scale, 1.0f), ANIMATION_VECTOR_CACHE);
     }
 
-    protected void m_288214_(AnimationDefinition definition) { KeyframeAnimations.m_232319_(this, definition, 0L, 1.0f, ANIMATION_VECTOR_CACHE); }
 }

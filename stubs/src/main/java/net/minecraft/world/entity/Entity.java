@@ -31,7 +31,6 @@ public abstract class Entity {
 
     public void m_8119_() { ++f_19797_; }
     public Level m_9236_() { return level; }
-    public EntityType<?> m_6095_() { return type; }
     public Pose m_20089_() { return Pose.STANDING; }
     public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
     public Vec3 position() { return position; }

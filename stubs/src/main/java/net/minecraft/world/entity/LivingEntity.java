@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
     protected SoundEvent m_7975_(DamageSource source) { return null; }
     protected SoundEvent m_5592_() { return null; }
     public int m_213860_() { return 0; }
-    public float m_21223_() { return health; }
     public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
     public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 

@@ -3,12 +3,11 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    private static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+    private static final EntityType<Player> TYPE = new EntityType<>(null, 0.6f, 1.8f);
     private final Abilities abilities = new Abilities();
 
     static {

@@ -111,6 +111,16 @@ class SandlingTest {
         heron.m_6593_(Component.m_237113_("Quiet Heron"));
         tickUntil(named, 400, () -> !loot(named).isEmpty());
         assertEquals(12000, fatigue(heron));
+
+        ServerLevel panicked = levelWithSand();
+        SandlingEntity hurt = fedBesideSand(panicked);
+        tickUntil(panicked, 100, hurt::isDigging);
+        hurt.m_6469_(new DamageSource(new Player(panicked)), 1);
+        panicked.tick();
+        assertFalse(hurt.isDigging());
+        tickUntil(panicked, 120, () -> false);
+        hurt.m_6034_(0.5, 64, 0.5);
+        assertTrue(tickUntil(panicked, 400, () -> !loot(panicked).isEmpty()) > 0);
     }
 
     @Test

@@ -273,14 +273,14 @@ public class SandlingEntity extends Animal {
                     // The block centre minus 0.65, so y=64 gives 63.85.
                     Vec3 vec3 = Vec3.m_82512_(blockpos)
                             .m_82520_(0.0, -0.6499999761581421, 0.0);
-                    this.m_9236_().m_7106_(
+                    ((ServerLevel) this.m_9236_()).m_8767_(
                             new BlockParticleOption(ParticleTypes.f_123794_, blockstate),
-                            vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 0.0, 0.0, 0.0);
+                            vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 1, 0.0, 0.0, 0.0, 0.0);
                 }
                 if (this.f_19797_ % 10 == 0) {
-                    this.m_9236_().m_7785_(this.m_20185_(), this.m_20186_(), this.m_20189_(),
+                    this.m_5496_(
                             blockstate.getSoundType(this.m_9236_(), blockpos.m_7495_(), this).m_56778_(),
-                            this.m_5720_(), 0.5f, 0.5f, false);
+                            0.5f, 0.5f);
                 }
             }
         }
@@ -309,7 +309,7 @@ public class SandlingEntity extends Animal {
     }
 
     public void setDigging(boolean digging) {
-        this.diggingCounter = this.isDigging() ? 1 : 0;
+        this.diggingCounter = digging ? 1 : 0;
         this.f_19804_.m_135381_(DIGGING, digging);
     }
 
@@ -388,6 +388,12 @@ public class SandlingEntity extends Animal {
         public boolean m_8045_() {
             // Re-checked every tick, so starting fatigue or losing the sugar state ends the dig.
             return super.m_8045_() && this.sandling.hasEatenSugar && this.sandling.fatigueCounter <= 0;
+        }
+
+        @Override
+        public void m_8041_() {
+            super.m_8041_();
+            this.sandling.setDigging(false);
         }
 
         @Override

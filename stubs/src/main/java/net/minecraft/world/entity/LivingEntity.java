@@ -23,6 +23,8 @@ public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     private float health;
+    private LivingEntity lastHurtByMob;
+    private int lastHurtByMobTimestamp;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -45,8 +47,15 @@ public abstract class LivingEntity extends Entity {
     public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
     public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 
+    /** The living attacker of the last hit, forgotten 100 ticks after it. */
+    public LivingEntity getLastHurtByMob() { return f_19797_ - lastHurtByMobTimestamp > 100 ? null : lastHurtByMob; }
+
     @Override public boolean m_6469_(DamageSource source, float amount) {
         health -= amount;
+        if (source.m_7639_() instanceof LivingEntity attacker) {
+            lastHurtByMob = attacker;
+            lastHurtByMobTimestamp = f_19797_;
+        }
         SoundEvent sound = health > 0 ? m_7975_(source) : m_5592_();
         if (sound != null) {
             m_5496_(sound, 1.0f, 1.0f);

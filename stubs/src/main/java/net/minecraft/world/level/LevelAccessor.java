@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.gameevent.GameEvent;
 public interface LevelAccessor extends LevelReader, LevelWriter {
     MinecraftServer m_7654_();
     void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-    void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
     /** Nothing listens for game events in the stand-in. */
     default void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {}

@@ -191,8 +191,7 @@ public class SandlingEntity extends Animal {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new PanicGoal(this, 2.0));
         this.f_21345_.m_25352_(2, new BreedGoal(this, 2.0));
-        // 1.2999999523162842 is 1.3f widened to double.
-        this.f_21345_.m_25352_(2, new SandlingDigGoal(this, 1.2999999523162842));
+        this.f_21345_.m_25352_(2, new SandlingDigGoal(this, 1.3f));
         this.f_21345_.m_25352_(2, new SandlingSleepGoal(this));
         // The sugar-gate item tempts at 1.25 and the breeding item from m_6898_ at 1.5.
         this.f_21345_.m_25352_(3,
@@ -272,7 +271,7 @@ public class SandlingEntity extends Animal {
                 for (int i = 0; i < 30; ++i) {
                     // The block centre minus 0.65, so y=64 gives 63.85.
                     Vec3 vec3 = Vec3.m_82512_(blockpos)
-                            .m_82520_(0.0, -0.6499999761581421, 0.0);
+                            .m_82520_(0.0, -0.65f, 0.0);
                     ((ServerLevel) this.m_9236_()).m_8767_(
                             new BlockParticleOption(ParticleTypes.f_123794_, blockstate),
                             vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 1, 0.0, 0.0, 0.0, 0.0);
@@ -439,7 +438,7 @@ public class SandlingEntity extends Animal {
                 // After a finished dig the flag is already false, so that tick emits no particles.
                 if (this.sandling.isDigging()) {
                     BlockState blockState = this.sandling.m_9236_().m_8055_(blockPos.m_7495_());
-                    Vec3 vec3 = Vec3.m_82512_(blockPos).m_82520_(0.0, -0.6499999761581421, 0.0);
+                    Vec3 vec3 = Vec3.m_82512_(blockPos).m_82520_(0.0, -0.65f, 0.0);
                     this.sandling.emitDiggingParticles();
                     ((ServerLevel) this.sandling.m_9236_()).m_8767_(new BlockParticleOption(
                             ParticleTypes.f_123794_, blockState),

@@ -221,8 +221,7 @@ public class SandlingEntity extends Animal {
         // hasEatenSugar isn't synced data, so the client's copy here is only a guess. The server
         // branch does the real feeding.
         if (this.m_9236_().f_46443_) {
-            boolean flag = itemstack.m_150930_(Items.f_42501_) && !this.hasEatenSugar;
-            return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+            return itemstack.m_150930_(Items.f_42501_) && !this.hasEatenSugar ? InteractionResult.CONSUME : InteractionResult.PASS;
         } else if (itemstack.m_150930_(Items.f_42501_) && !this.hasEatenSugar) {
             // The stack shrinks only when the player's f_35937_ flag is off.
             if (!pPlayer.m_150110_().f_35937_) {
@@ -337,8 +336,8 @@ public class SandlingEntity extends Animal {
     protected @Nullable SoundEvent m_7975_(DamageSource pDamageSource) {
         // BONK plays only when the attacker is a player holding f_42398_ in the main hand. The off
         // hand doesn't count.
-        if (pDamageSource.m_7639_() instanceof Player
-                && ((Player) pDamageSource.m_7639_()).m_21120_(InteractionHand.MAIN_HAND).m_150930_(Items.f_42398_)) {
+        if (pDamageSource.m_7639_() instanceof Player player
+                && player.m_21120_(InteractionHand.MAIN_HAND).m_150930_(Items.f_42398_)) {
             return SoundRegistry.BONK.get();
         }
         return SoundEvents.f_12353_;

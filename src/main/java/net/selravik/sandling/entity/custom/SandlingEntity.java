@@ -165,16 +165,16 @@ public class SandlingEntity extends Animal {
     }
 
     @Override
-    protected void m_267689_(float pPartialTick) {
-        float f;
+    protected void m_267689_(float pDistanceMoved) {
+        float speed;
         // The SLEEPING and DIGGING poses feed 0 into f_267362_. Otherwise the value is
-        // pPartialTick times 6, capped at 1, so 0.1 gives 0.6.
+        // pDistanceMoved times 6, capped at 1, so 0.1 gives 0.6.
         if (this.m_20089_() == Pose.SLEEPING || this.m_20089_() == Pose.DIGGING) {
-            f = 0.0f;
+            speed = 0.0f;
         } else {
-            f = Math.min(pPartialTick * 6.0f, 1.0f);
+            speed = Math.min(pDistanceMoved * 6.0f, 1.0f);
         }
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(speed, 0.2f);
     }
 
     public static AttributeSupplier.@NotNull Builder createAttributes() {

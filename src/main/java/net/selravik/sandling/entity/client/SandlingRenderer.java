@@ -27,14 +27,14 @@ public class SandlingRenderer extends MobRenderer<SandlingEntity, SandlingModel<
     }
 
     @Override
-    public void m_7392_(SandlingEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPos,
+    public void m_7392_(SandlingEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPoseStack,
                        MultiBufferSource pBuffer, int pPackedLight) {
         // The pose is scaled before the base render, so everything drawn after it is halved on all
         // three axes.
         if (pEntity.m_6162_()) {
-            pPos.m_85841_(0.5f, 0.5f, 0.5f);
+            pPoseStack.m_85841_(0.5f, 0.5f, 0.5f);
         }
 
-        super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPos, pBuffer, pPackedLight);
+        super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
     }
 }
